@@ -1,0 +1,28 @@
+package com.melroza.app;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int SystemVer = Build.VERSION.SDK_INT;
+        // API 27 and above request user portrait; 26 and below pass -1, which Android treats as
+        // unspecified orientation.
+        if (SystemVer > 26){
+            int ActivityInfoSCREEN_ORIENTATION_USER_PORTRAIT = 12;
+            this.setRequestedOrientation(ActivityInfoSCREEN_ORIENTATION_USER_PORTRAIT);      // 用户竖屏方向
+        } else {
+            this.setRequestedOrientation(-1);
+        }
+    }
+}
