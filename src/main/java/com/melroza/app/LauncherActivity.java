@@ -15,10 +15,9 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int SystemVer = Build.VERSION.SDK_INT;
         // API 27 and above request user portrait; 26 and below pass -1, which Android treats as
         // unspecified orientation.
-        if (SystemVer > 26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             int ActivityInfoSCREEN_ORIENTATION_USER_PORTRAIT = 12;
             this.setRequestedOrientation(ActivityInfoSCREEN_ORIENTATION_USER_PORTRAIT);      // 用户竖屏方向
         } else {
